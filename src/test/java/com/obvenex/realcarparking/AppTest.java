@@ -16,9 +16,14 @@ public class AppTest {
         var activity = Robolectric.setupActivity(UnityPlayerActivity.class);
         assertEquals("Program", activity.getTitle());
         assertEquals("Game view", activity.findViewById(R.id.unitySurfaceView).getContentDescription());
-        for (Class<?> type : R.class.getClasses())
-            for (Field field : type == R.styleable.class ? new Field[0] : type.getFields())
-                assertEquals(type.getSimpleName() + "/" + field.getName(), activity.getResources()
-                        .getResourceName(field.getInt(null)).replace('.', '_').replace("com_obvenex_realcarparking:", ""));
+        var res = activity.getResources();
+        for (Class<?> type : R.class.getClasses()) {
+            if (type == R.styleable.class) continue;
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                assertEquals(type.getSimpleName() + "/" + field.getName(),
+                        res.getResourceTypeName(id) + "/" + res.getResourceEntryName(id).replace('.', '_'));
+            }
+        }
     }
 }
